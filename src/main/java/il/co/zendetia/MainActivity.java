@@ -1,0 +1,4 @@
+package il.co.zendetia;
+
+public class MainActivity extends android.app.Activity {
+}
